@@ -1,0 +1,9 @@
+package com.melnenex.util;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ModTags {
+
+}
