@@ -1,0 +1,4 @@
+// Environment 대역
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }

@@ -1,0 +1,4 @@
+// LivingEntityRenderer 대역
+package net.minecraft;
+
+public abstract class class_922 {}
