@@ -50,7 +50,7 @@ public abstract class PlayerRotationMixin {
         );
 
 
-        List<class_1309> entityList = client.field_1687.method_8390(
+        List<class_1309> entityList = world.method_8390(
                 class_1309.class,
                 searchBox,
                 class_1297::method_16914
