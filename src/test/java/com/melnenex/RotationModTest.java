@@ -10,8 +10,8 @@ public class RotationModTest extends RotationModExample {
     @Test
     public void tickFindsNamedEntitiesInRange() throws Exception {
         main(new String[] {"TickNear@30", "TickFar@34", "@5"});
-        assertEquals(client.field_1687.entities.get(0).method_5845(), getEntityByName("TickNear"));
-        assertEquals("", getEntityByName("TickFar"));
+        assertEquals(client.field_1687.entities.get(0).method_5845(), getUidByName("TickNear"));
+        assertEquals("", getUidByName("TickFar"));
         assertNull(getEntityRotation(client.field_1687.entities.get(2).method_5845()));
         client.field_1687 = null;
         tick();

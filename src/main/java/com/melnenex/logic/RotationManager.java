@@ -24,7 +24,7 @@ public class RotationManager {
         nameMap.put(uid, name);
     }
 
-    public static String getEntityByName(String name) {
+    public static String getUidByName(String name) {
         return nameMap.keySet().stream().filter(uid -> nameMap.get(uid).equals(name)).findFirst().orElse("");
     }
 

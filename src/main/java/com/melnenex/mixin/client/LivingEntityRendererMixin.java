@@ -36,7 +36,7 @@ public abstract class LivingEntityRendererMixin<T extends class_1309, S extends 
         // 회전
         if (state.field_53464 != null) {
             String text = state.field_53464.getString();
-            String uid = RotationManager.getEntityByName(text);
+            String uid = RotationManager.getUidByName(text);
 
             if (!Objects.equals(uid, "")) {
                 RotationManager.setStateMap(uid, state);
